@@ -15,6 +15,7 @@ import com.adswizz.sdk.AdswizzSDK;
 import com.adswizz.sdk.AdswizzSDKConfig;
 import com.radio.syrifen_kernel.LibCore;
 import com.radio.syrifen_kernel.dagger.AppComponent;
+import com.radio.syrifen_kernel.dagger.DaggerAppComponent;
 import com.radio.syrifen_kernel.radio_service.RadioNotificationManager;
 import com.radio.syrifen_kernel.toggles.GlobalAppToggle;
 
@@ -53,6 +54,7 @@ public class SyriFenApplication extends MultiDexApplication {
                 .deleteRealmIfMigrationNeeded()
                 .build();
         Realm.setDefaultConfiguration(config);
+        mComponent = DaggerAppComponent.create();
 
         GlobalAppToggle globalAppToggle = new GlobalAppToggle(this,R.raw.global_toggle);
         // Must run before the background task, which reads the app id back through
