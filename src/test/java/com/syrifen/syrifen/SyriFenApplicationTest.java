@@ -44,7 +44,7 @@ public class SyriFenApplicationTest {
     }
 
     @Test
-    public void unreadableToggleResourceLeavesAdsOff() {
-        assertFalse(new GlobalAppToggle(app, R.string.app_name).ismIsAdsEnable());
+    public void toggleResourceThatIsNotJsonLeavesAdsOff() {
+        assertFalse(new GlobalAppToggle(app, android.R.raw.loaderror).ismIsAdsEnable());
     }
 }
