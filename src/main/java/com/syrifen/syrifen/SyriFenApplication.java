@@ -77,8 +77,8 @@ public class SyriFenApplication extends MultiDexApplication {
         ExecutorService backgroundExecutor = Executors.newSingleThreadExecutor();
         backgroundExecutor.execute(() -> {
             if (globalAppToggle.ismIsAdsEnable()) {
-                AdswizzSDKConfig config2 = new AdswizzSDKConfig("ADSWIZZ_APP_ID", "ADSWIZZ_APP_ID");
-                new Handler(Looper.getMainLooper()).post(() -> AdswizzSDK.INSTANCE.initialize(context, config2));
+                AdswizzSDKConfig adswizzConfig = new AdswizzSDKConfig("ADSWIZZ_APP_ID", "ADSWIZZ_APP_ID");
+                new Handler(Looper.getMainLooper()).post(() -> AdswizzSDK.INSTANCE.initialize(context, adswizzConfig));
             }
 
             if (globalAppToggle.ismIsNimbusBannerAdsEnable() ||
