@@ -32,8 +32,7 @@ public class SyriFenApplication extends MultiDexApplication {
     AppComponent mComponent;
 
     public static AppComponent getComponent(Context context) {
-        SyriFenApplication syriFenApplication = (SyriFenApplication) context.getApplicationContext();
-        return syriFenApplication.mComponent;
+        return ((SyriFenApplication) context.getApplicationContext()).mComponent;
     }
 
     @Override
